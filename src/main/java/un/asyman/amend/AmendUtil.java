@@ -40,10 +40,10 @@ public class AmendUtil {
             criteria.seg("GEN").seg("REG").add("YEA").tryToSetContent(normal.ds("GEN").ds("REG").de("YEA").getContent());
             criteria.ds("GEN").ds("REG").add("NBR").tryToSetContent(normal.ds("GEN").ds("REG").de("NBR").getContent());
         } else {
-            // The voyage and date are read from GEN/IDE of the manifest, but they are written
-            // under IDE of the criteria.
-            criteria.ds("IDE").add("VOY").tryToSetContent(normal.ds("GEN").ds("IDE").de("VOY").getContent());
-            criteria.ds("IDE").add("DAT").tryToSetContent(normal.ds("GEN").ds("IDE").de("DAT").getContent());
+            // The voyage and date are read from IDE of the manifest and written under IDE of the
+            // criteria.
+            criteria.ds("IDE").add("VOY").tryToSetContent(normal.ds("IDE").de("VOY").getContent());
+            criteria.ds("IDE").add("DAT").tryToSetContent(normal.ds("IDE").de("DAT").getContent());
         }
         return criteria;
     }
