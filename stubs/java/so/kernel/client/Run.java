@@ -38,8 +38,8 @@ public class Run
 	static List<Class<?>> inPackage(Class<?> c, String prefix) throws ClassNotFoundException
 	{
 		List<Class<?>> out = new ArrayList<Class<?>>();
-		URL dir = c.getResource(".");
-		String[] files = dir == null ? null : new File(dir.getPath()).list();
+		URL dir = c.getResource(c.getSimpleName() + ".class");
+		String[] files = dir == null ? null : new File(dir.getPath()).getParentFile().list();
 		if (files != null)
 			for (String f : files)
 				if (f.startsWith(prefix) && f.endsWith(".class") && !f.contains("$"))
@@ -151,7 +151,7 @@ public class Run
 	{
 		FinderInfo fi;
 		try {
-			fi = (FinderInfo) c.getField("finder").get(null);
+			fi = (FinderInfo) c.getDeclaredField("finder").get(null);
 		} catch (NoSuchFieldException e) {
 			fi = (FinderInfo) c.getDeclaredConstructor().newInstance();
 		}

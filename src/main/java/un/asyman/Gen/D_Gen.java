@@ -23,6 +23,7 @@ import so.kernel.core.ReferenceObject;
 import so.kernel.core.Rule;
 import so.kernel.core.rules.KR_DataMandatory;
 
+import un.asyman.Bol.DS_Scan;
 import un.globalConfig.util.GlobalConfigUtilities;
 import un.kernel.core.KDocument;
 import un.kernel.core.rules.KR_HTConnectorFactory;
@@ -182,7 +183,7 @@ public class D_Gen extends KDocument {
 						prv.add("REF1");
 						prv.add("REF2");
 					}
-					ton.add("LDS");
+					ton.add("LDS").setDateType();
 				}
 			}
 

@@ -1,5 +1,5 @@
 /*
- * Finder row rule: when the listed document's OLD_WRT field reads 1, the row gets the written-off
+ * Finder row rule: when the listed document's WRT field reads 1, the row gets the written-off
  * colours from C_Gen, with black text and yellow text when selected; otherwise the row keeps its
  * default colours.
  */
@@ -21,7 +21,7 @@ public class R_WrittenOff implements RuleInterface
 	boolean written_off = false;
 	try
 	{
-		written_off = doc.de("OLD_WRT").getInt(0) == 1;
+		written_off = doc.de("WRT").getInt(0) == 1;
 	}
 	catch (NullPointerException ee) {}
         if (written_off)
