@@ -178,8 +178,8 @@ public interface C_XFFM
   int ACT_ULD_NEW= 8035;
   int ACT_ULD_DEL=8036 ;
   
-  int ACT_ARR_EVT_NEW= 8037;
-  int ACT_ARR_EVT_DEL=8038 ;
+  int ACT_ARR_EVT_NEW= 8040;
+  int ACT_ARR_EVT_DEL=8041 ;
   
   int    REC_DAT=9046;
 	

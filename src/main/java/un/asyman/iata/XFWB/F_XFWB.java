@@ -29,11 +29,11 @@ public class F_XFWB extends FinderInfo {
     addFinder_SearchFld(ds(C_XFWB.MSG_HEADER).de(C_XFWB.MID), lng("Message Reference ID"), "so.kernel.core.types.String");
     addFinder_SearchFld(ds(C_XFWB.BU_HEADER).de(C_XFWB.MID), lng("Waybill Identification"), "so.kernel.core.types.String");
     addFinder_SearchFld(ds(C_XFWB.CAR).de(C_XFWB.COD), lng("Airline code"), "so.kernel.core.types.String");
-    addFinder_SearchFld(ds(C_XFWB.TPT_MVT).de(C_XFWB.VOY), lng("Flight number"), "so.kernel.core.types.String");
+    addFinder_SearchFld(ds(C_XFWB.MASTER).ds(C_XFWB.TPT).de(C_XFWB.VOY), lng("Flight number"), "so.kernel.core.types.String");
     // The date criterion uses the dd/MM/yyyy pattern, so "05/03/2024" means 5 March.
-    addFinder_SearchFld(ds(C_XFWB.TPT_MVT).ds(C_XFWB.DEP).de(C_XFWB.DAT), lng("Date of departure"), "so.kernel.core.types.Date", "dd/MM/yyyy", -1);
-    addFinder_SearchFld(ds(C_XFWB.TPT_MVT).ds(C_XFWB.DEP).ds(C_XFWB.LOD).de(C_XFWB.COD), lng("Airport of departure"), "so.kernel.core.types.String");
-    addFinder_SearchFld(ds(C_XFWB.TPT_MVT).ds(C_XFWB.ARR).ds(C_XFWB.UNL).de(C_XFWB.COD), lng("Airport of arrival"), "so.kernel.core.types.String");
+    addFinder_SearchFld(ds(C_XFWB.MASTER).ds(C_XFWB.TPT).de(C_XFWB.DAT), lng("Date of departure"), "so.kernel.core.types.Date", "dd/MM/yyyy", -1);
+    addFinder_SearchFld(ds(C_XFWB.MASTER).ds(C_XFWB.LOD).de(C_XFWB.COD), lng("Airport of departure"), "so.kernel.core.types.String");
+    addFinder_SearchFld(ds(C_XFWB.MASTER).ds(C_XFWB.UNL).de(C_XFWB.COD), lng("Airport of arrival"), "so.kernel.core.types.String");
     addFinder_SearchFld(ds(C_XFWB.CAR).de(C_XFWB.NAM), lng("Airline"), "so.kernel.core.types.String");
     addFinder_SearchFld(de(C_XFWB.MANIFEST_FOUND), lng("Manifest found"), "so.kernel.core.types.String");
     addFinder_SearchFld(ds(C_XFWB.MSG_HEADER).de(C_XFWB.CON),lng("Conversation ID"), "so.kernel.core.types.String");

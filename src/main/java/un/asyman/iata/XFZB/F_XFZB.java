@@ -34,10 +34,10 @@ public class F_XFZB extends FinderInfo {
 		addFinder_SearchFld(ds(MSG_HEADER).de(MID), lng("Message Reference ID"), "so.kernel.core.types.String");
 		addFinder_SearchFld(ds(BU_HEADER).de(MID), lng("Waybill Identification"), "so.kernel.core.types.String");
 		addFinder_SearchFld(ds(CAR).de(COD), lng("Airline code"), "so.kernel.core.types.String");
-		addFinder_SearchFld(ds(TPT_MVT).de(VOY), lng("Flight number"), "so.kernel.core.types.String");
-		addFinder_SearchFld(ds(TPT_MVT).ds(DEP).de(DAT), lng("Date of departure"), "so.kernel.core.types.Date", "dd/MM/yyyy", -1);
-		addFinder_SearchFld(ds(TPT_MVT).ds(DEP).ds(LOD).de(COD), lng("Airport of departure"), "so.kernel.core.types.String");
-		addFinder_SearchFld(ds(TPT_MVT).ds(ARR).ds(UNL).de(COD), lng("Airport of arrival"), "so.kernel.core.types.String");
+		addFinder_SearchFld(ds(MASTER).ds(TPT).de(VOY), lng("Flight number"), "so.kernel.core.types.String");
+		addFinder_SearchFld(ds(MASTER).ds(TPT).de(DAT), lng("Date of departure"), "so.kernel.core.types.Date", "dd/MM/yyyy", -1);
+		addFinder_SearchFld(ds(MASTER).ds(LOD).de(COD), lng("Airport of departure"), "so.kernel.core.types.String");
+		addFinder_SearchFld(ds(MASTER).ds(UNL).de(COD), lng("Airport of arrival"), "so.kernel.core.types.String");
 		addFinder_SearchFld(ds(MASTER).de(PRV), lng("Master air waybill"), "so.kernel.core.types.String");
 		addFinder_SearchFld(ds(CAR).de(NAM), lng("Airline"), "so.kernel.core.types.String");
 		addFinder_SearchFld(de(MANIFEST_FOUND), lng("Manifest found"), "so.kernel.core.types.String");

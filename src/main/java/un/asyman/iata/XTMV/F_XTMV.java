@@ -33,14 +33,11 @@ public class F_XTMV extends FinderInfo
 		addFinder_SearchFld( ds(C_XTMV.MSG_HEADER).de(C_XTMV.MID), lng("Message Reference ID"), "so.kernel.core.types.String");
 		addFinder_SearchFld( ds(C_XTMV.MVT_HEADER).de(C_XTMV.MID), lng("Manifest Identification"), "so.kernel.core.types.String");		
 		addFinder_SearchFld( ds(C_XTMV.CAR).de(C_XTMV.COD), lng("Airline code"), "so.kernel.core.types.String");
-		// This searches under TPT_MVT, but D_XTMV declares TPT inside MVT_HEADER and has no
-		// top-level TPT_MVT segment, so the flight and airport searches point at a path the
-		// document does not define.
-		addFinder_SearchFld( ds(C_XTMV.TPT_MVT).de(C_XTMV.VOY), lng("Flight number"), "so.kernel.core.types.String");
+		addFinder_SearchFld( ds(C_XTMV.MVT_HEADER).de(C_XTMV.VOY), lng("Flight number"), "so.kernel.core.types.String");
 		// Dates are entered and displayed as dd/MM/yyyy.
-		addFinder_SearchFld( ds(C_XTMV.TPT_MVT).ds(C_XTMV.DEP).de(C_XTMV.DAT), lng("Date of departure"), "so.kernel.core.types.Date", "dd/MM/yyyy", -1);
-		addFinder_SearchFld( ds(C_XTMV.TPT_MVT).ds(C_XTMV.DEP).ds(C_XTMV.LOD).de(C_XTMV.COD), lng("Airport of departure"), "so.kernel.core.types.String");
-		addFinder_SearchFld( ds(C_XTMV.TPT_MVT).ds(C_XTMV.ARR).ds(C_XTMV.UNL).de(C_XTMV.COD), lng("Airport of arrival"), "so.kernel.core.types.String");
+		addFinder_SearchFld( ds(C_XTMV.MVT_HEADER).ds(C_XTMV.DEP).de(C_XTMV.DAT), lng("Date of departure"), "so.kernel.core.types.Date", "dd/MM/yyyy", -1);
+		addFinder_SearchFld( ds(C_XTMV.MVT_HEADER).ds(C_XTMV.DEP).ds(C_XTMV.LOD).de(C_XTMV.COD), lng("Airport of departure"), "so.kernel.core.types.String");
+		addFinder_SearchFld( ds(C_XTMV.MVT_HEADER).ds(C_XTMV.DEST).de(C_XTMV.COD), lng("Airport of arrival"), "so.kernel.core.types.String");
 		addFinder_SearchFld( ds(C_XTMV.CAR).de(C_XTMV.NAM), lng("Airline"), "so.kernel.core.types.String");
 		// MANIFEST_FOUND is searched as plain text, not as a boolean.
 		addFinder_SearchFld( de(C_XTMV.MANIFEST_FOUND), lng("Manifest found"), "so.kernel.core.types.String");
