@@ -155,8 +155,10 @@ public class Run
 		} catch (NoSuchFieldException e) {
 			fi = (FinderInfo) c.getDeclaredConstructor().newInstance();
 		}
-		Class<?> docType = opt.containsKey("doc") ? type(opt.get("doc")) : inPackage(c, "D_").get(0);
-		out.println("FINDER " + c.getSimpleName() + " of " + docType.getSimpleName() + (fi.getTitle() == null ? "" : ": " + fi.getTitle()));
+		List<Class<?>> docs = opt.containsKey("doc") ? List.of(type(opt.get("doc"))) : inPackage(c, "D_");
+		Class<? extends KDocument> docType = docs.isEmpty() ? null : (Class<? extends KDocument>) docs.get(0);
+		String folder = docType == null ? c.getPackage().getName() : docType.getName();
+		out.println("FINDER " + c.getSimpleName() + " of " + folder + (fi.getTitle() == null ? "" : ": " + fi.getTitle()));
 		for (FinderInfo.SearchFld s : fi.getSearchFields())
 			out.println("CRITERION " + s.path + " \"" + s.label + "\" " + s.type.substring(s.type.lastIndexOf('.') + 1)
 					+ (s.getFindItemStructure().isHidden() ? " hidden" : "")
@@ -170,7 +172,7 @@ public class Run
 		for (String s : steps)
 			if (s.contains("="))
 				criteria.put(s.substring(0, s.indexOf('=')), s.substring(s.indexOf('=') + 1));
-		List<FinderInfo.Row> rows = fi.search(Server.load((Class<? extends KDocument>) docType), criteria);
+		List<FinderInfo.Row> rows = fi.search(Server.load(docType, folder), criteria);
 		for (FinderInfo.Row r : rows) {
 			List<String> cells = new ArrayList<String>();
 			for (FinderInfo.Column col : fi.getColumns()) {

@@ -168,13 +168,11 @@ public final class Server
 
 	// ---- the store of documents: one folder a document type, one file a document
 
-	static Path store(Class<?> type) { return Paths.get(System.getProperty("stub.store", "target/store"), type.getName()); }
-
 	/** Saves the document with the status; returns the file. */
 	public static Path save(KDocument doc, String status)
 	{
 		try {
-			Path dir = Files.createDirectories(store(doc.getClass()));
+			Path dir = Files.createDirectories(Paths.get(System.getProperty("stub.store", "target/store"), doc.getClass().getName()));
 			int n = 1;
 			while (Files.exists(dir.resolve(n + ".txt")))
 				n++;
@@ -191,26 +189,39 @@ public final class Server
 	}
 
 	/** Reads back every stored document of the type, with its data model alone. */
-	public static List<KDocument> load(Class<? extends KDocument> type)
+	public static List<KDocument> load(Class<? extends KDocument> type) { return load(type, type.getName()); }
+
+	/**
+	 * Reads back the stored documents of a folder of the store. With no type, as for the rows the
+	 * server writes to its message log, each is a bare document of the paths it holds, and a
+	 * dd/MM/yyyy value is a date.
+	 */
+	public static List<KDocument> load(Class<? extends KDocument> type, String folder)
 	{
 		List<KDocument> out = new ArrayList<KDocument>();
-		if (!Files.isDirectory(store(type)))
+		Path dir = Paths.get(System.getProperty("stub.store", "target/store"), folder);
+		if (!Files.isDirectory(dir))
 			return out;
-		try (Stream<Path> files = Files.list(store(type))) {
+		try (Stream<Path> files = Files.list(dir)) {
 			for (Path p : (Iterable<Path>) files.sorted()::iterator) {
-				KDocument doc = type.getDeclaredConstructor().newInstance();
-				String status = "";
-				doc.buildModel();
+				KDocument doc = type == null ? new KDocument(folder) : type.getDeclaredConstructor().newInstance();
+				if (type != null)
+					doc.buildModel();
 				for (String l : Files.readAllLines(p, StandardCharsets.UTF_8)) {
+					String key = l.substring(0, Math.max(0, l.indexOf('='))), text = l.substring(l.indexOf('=') + 1);
 					if (l.startsWith("#status="))
-						status = l.substring(8);
-					else if (l.indexOf('=') > 0) {
-						DataField f = field(doc, l.substring(0, l.indexOf('=')), true);
+						doc.status = text;
+					else if (type == null && !key.isEmpty()) {
+						DataSet d = doc;
+						for (String part : key.substring(0, Math.max(0, key.lastIndexOf('.'))).split("\\."))
+							d = part.isEmpty() ? d : d.seg(part);
+						d.add(key.substring(key.lastIndexOf('.') + 1)).tryToSetContent(text.matches("\\d\\d/\\d\\d/\\d{4}.*") ? parseDate(text) : text);
+					} else if (!key.isEmpty()) {
+						DataField f = field(doc, key, true);
 						if (f != null)
-							f.tryToSetContent(content(f, l.substring(l.indexOf('=') + 1)));
+							f.tryToSetContent(content(f, text));
 					}
 				}
-				doc.status = status;
 				out.add(doc);
 			}
 		} catch (IOException | ReflectiveOperationException e) {

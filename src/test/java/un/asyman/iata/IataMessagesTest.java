@@ -2,6 +2,7 @@ package un.asyman.iata;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterEach;
@@ -62,9 +63,10 @@ class IataMessagesTest
 	@Test
 	void messageLogIsFilteredAndSortedByAirlineThenType() throws Exception
 	{
-		Runs.run("iata/LogIata/D_LogIata", "TYP=XFWB", "CAR.COD=BB", "DAT.SENT=17/12/2026", "NAM=b.xml", "store", "status=Processed");
-		Runs.run("iata/LogIata/D_LogIata", "TYP=XFWB", "CAR.COD=AA", "DAT.SENT=18/12/2026", "NAM=a.xml", "store", "status=Received");
-		Runs.run("iata/LogIata/D_LogIata", "TYP=XFFM", "CAR.COD=AA", "DAT.SENT=17/12/2026", "NAM=c.xml", "store", "status=Rejected");
+		Path log = Files.createDirectories(store.resolve("un.asyman.iata.LogIata"));
+		Files.writeString(log.resolve("1.txt"), "#status=Processed\nTYP=XFWB\nCAR.COD=BB\nDAT.SENT=17/12/2026\nNAM=b.xml\n");
+		Files.writeString(log.resolve("2.txt"), "#status=Received\nTYP=XFWB\nCAR.COD=AA\nDAT.SENT=18/12/2026\nNAM=a.xml\n");
+		Files.writeString(log.resolve("3.txt"), "#status=Rejected\nTYP=XFFM\nCAR.COD=AA\nDAT.SENT=17/12/2026\nNAM=c.xml\n");
 		String out = Runs.run("iata/LogIata/F_LogIata");
 		assertTrue(out.contains("SORT CAR.COD, TYP\nROW [Rejected #FF0000/#000000 selected #394A69/#FFFF00] XFFM")
 				&& out.contains("\nROW [Received #8080FF/#000000 selected #394A69/#FFFF00] XFWB |  | a.xml")
