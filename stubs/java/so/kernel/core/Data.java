@@ -32,11 +32,11 @@ public abstract class Data implements Serializable
 		return (Document) d;
 	}
 
-	/** Names from the document down: the rows of a list carry their list name and number. */
+	/** Names from the document (or the root set) down: the rows of a list carry their list name and number. */
 	List<String> pathNames()
 	{
 		List<String> out = new ArrayList<String>();
-		for (Data d = this; d != null && !(d instanceof Document); d = d.parent)
+		for (Data d = this; d != null && d.parent != null && !(d instanceof Document); d = d.parent)
 			if (!(d instanceof SubDataSet) && d.name != null)
 				out.add(0, d.name);
 		return out;
