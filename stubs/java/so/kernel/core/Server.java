@@ -151,7 +151,7 @@ public final class Server
 		return false;
 	}
 
-	/** The answer of events/[user/]DOCUMENT-ID.txt, one result field a line; no file, no handler. */
+	/** The answer of events/[user/]DOCUMENT-ID.txt, one result field a line (an empty value is no content); no file, no handler. */
 	public static TransactionEvent middleEvent(String document, int id)
 	{
 		String file = document + "-" + id + ".txt";
@@ -162,7 +162,7 @@ public final class Server
 			return new TransactionEvent(null, new IllegalStateException("No answer to middle event " + id + " of " + document));
 		DataSet result = new DataSet("result");
 		for (Map.Entry<String, String> e : pairs(p).entrySet())
-			result.add(e.getKey()).tryToSetContent(e.getValue());
+			result.add(e.getKey()).tryToSetContent(e.getValue().isEmpty() ? null : e.getValue());
 		return new TransactionEvent(result, null);
 	}
 

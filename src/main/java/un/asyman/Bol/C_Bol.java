@@ -15,7 +15,7 @@ import un.kernel.core.HTInfo;
  * here. Array and list constants are final only as references. Their contents can still be
  * changed, and every user of the interface would see that change.
  */
-public interface C_Bol {
+public interface C_Bol extends C_BolRisk {
     //Offsets
     int CTN_LIN_LOAD = 3024; // receive the containers list
     /**

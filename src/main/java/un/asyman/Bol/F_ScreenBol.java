@@ -40,7 +40,6 @@ public class F_ScreenBol extends FinderInfo implements C_Bol
 		// Dates here take an explicit "dd/MM/yyyy" pattern; the risk finders pass "Date" instead.
 		addFinder_SearchFld(ds("IDE").de("DAT"), lng("Date of departure"), "so.kernel.core.types.Date", "dd/MM/yyyy");
 		addFinder_SearchFld(ds("IDE").de("REF"), lng("B/L reference"), "so.kernel.core.types.String");
-		addFinder_SearchFld(ds("BOL").de("TYP"), lng("Parent B/L reference"), "so.kernel.core.types.String");
 		addFinder_SearchFld(ds("BOL").de("PRV"), lng("Parent B/L reference"), "so.kernel.core.types.String");
 		addFinder_SearchFld(ds("BOL").ds("CON").de("NAM"), lng("Consignee Name"), "so.kernel.core.types.String");
 		addFinder_SearchFld(ds("BOL").ds("GDS").de("DSC"), lng("Goods Description"), "so.kernel.core.types.String");

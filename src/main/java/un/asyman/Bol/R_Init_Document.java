@@ -315,7 +315,7 @@ public class R_Init_Document extends Rule implements C_Bol  {
 			
 			// Users with the role may edit packages, gross weight, carrier and shipping agent
 			// unless the document is stored; otherwise the status-based locks below apply.
-			if( accessedRole && !doc.getDocumentStatus().equals(Stored)){
+			if( accessedRole && !doc.getDocumentStatus().equals(ST_STORED)){
 				doc.ds(BOL).ds(PCK).de( NBR ).setEnabled(true); 
 				doc.ds(BOL).de( GRS ).setEnabled(true); 
 				doc.ds(GEN).ds( CAR ).setEnabled(true); 
@@ -323,7 +323,7 @@ public class R_Init_Document extends Rule implements C_Bol  {
 			}
 			else{
 				// Deactivate the modification of sender/exporter/consignor/notify data set according to the status
-				if( doc.getDocumentStatus().equals(Validated) || doc.getDocumentStatus().equals(Degrouped) ){
+				if( doc.getDocumentStatus().equals(ST_VALIDATED) || doc.getDocumentStatus().equals(ST_DEGROUPED) ){
 					doc.ds(BOL).ds(EXP).de( COD ).setEnabled( false );
 					doc.ds(BOL).ds(EXP).de( NAM ).setEnabled( false );
 					doc.ds(BOL).ds(EXP).de( ADD ).setEnabled( false );
