@@ -85,7 +85,7 @@ public class FinderInfo implements Serializable
 	private String[] sort = new String[0];
 	private String title;
 	private boolean defined;
-	private String view, keyColumn;
+	private String view;
 
 	public static Path ds(String name) { return new Path(name); }
 
@@ -107,7 +107,6 @@ public class FinderInfo implements Serializable
 	{
 		FinderInfo f = new FinderInfo();
 		f.view = view;
-		f.keyColumn = keyColumn;
 		f.title = String.valueOf(label);
 		return f;
 	}
@@ -299,9 +298,6 @@ public class FinderInfo implements Serializable
 			return a.getClass() == b.getClass() && a instanceof Comparable ? ((Comparable) a).compareTo(b) : DataField.text(a).compareTo(DataField.text(b));
 		}
 	}
-
-	/** The key column of an attached finder. */
-	public String getKeyColumn() { return keyColumn; }
 
 	/**
 	 * The rows an attached finder offers: those of its reference view (views.txt: view|table|

@@ -102,20 +102,13 @@ public class KDocument extends DataSet implements Document
 	/** Fires the document's rules for an event, e.g. an action on a list. */
 	public void fireEvent(int event, Data data)
 	{
-		for (Object[] r : new ArrayList<Object[]>(rules))
-			if ((Integer) r[1] == event)
-				fire((Rule) r[0], new KernelEvent(this, event, data), "event" + event);
+		for (Rule r : Rule.of(rules, event))
+			fire(r, new KernelEvent(this, event, data), "event" + event);
 	}
 
 	List<Rule> allRules()
 	{
 		return Rule.of(rules, -1);
-	}
-
-	/** The rules added to the document for the given event. */
-	public List<Rule> getRules(int event)
-	{
-		return Rule.of(rules, event);
 	}
 
 	private void fire(Rule rule, KernelEvent e, Object source)

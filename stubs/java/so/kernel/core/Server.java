@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import un.kernel.core.rules.KR_NumberedSubDocumentManager;
+import un.kernel.util.AWUtil;
 
 public final class Server
 {
@@ -102,8 +103,7 @@ public final class Server
 
 	public static boolean validAt(Map<String, Object> row, Date at)
 	{
-		Date from = (Date) row.get(VALID_FROM), to = (Date) row.get(VALID_TO);
-		return at == null || (from == null || !at.before(from)) && (to == null || !at.after(to));
+		return at == null || AWUtil.checkValidity(at, (Date) row.get(VALID_FROM), (Date) row.get(VALID_TO));
 	}
 
 	/** The first row valid at the date whose columns hold the values. */
@@ -168,11 +168,13 @@ public final class Server
 
 	// ---- the store of documents: one folder a document type, one file a document
 
+	static Path store(String folder) { return Paths.get(System.getProperty("stub.store", "target/store"), folder); }
+
 	/** Saves the document with the status; returns the file. */
 	public static Path save(KDocument doc, String status)
 	{
 		try {
-			Path dir = Files.createDirectories(Paths.get(System.getProperty("stub.store", "target/store"), doc.getClass().getName()));
+			Path dir = Files.createDirectories(store(doc.getClass().getName()));
 			int n = 1;
 			while (Files.exists(dir.resolve(n + ".txt")))
 				n++;
@@ -199,7 +201,7 @@ public final class Server
 	public static List<KDocument> load(Class<? extends KDocument> type, String folder)
 	{
 		List<KDocument> out = new ArrayList<KDocument>();
-		Path dir = Paths.get(System.getProperty("stub.store", "target/store"), folder);
+		Path dir = store(folder);
 		if (!Files.isDirectory(dir))
 			return out;
 		try (Stream<Path> files = Files.list(dir)) {
@@ -245,26 +247,33 @@ public final class Server
 		return d instanceof DataField ? (DataField) d : null;
 	}
 
+	/** The manager the document registered for the list, or null. */
+	static KR_NumberedSubDocumentManager manager(KDocument doc, SubDataSet list)
+	{
+		for (Rule r : doc.allRules())
+			if (r instanceof KR_NumberedSubDocumentManager && ((KR_NumberedSubDocumentManager) r).managedList() == list)
+				return (KR_NumberedSubDocumentManager) r;
+		return null;
+	}
+
 	/** Adds a row through the list's manager when the document registered one. */
 	public static DataSet addRow(KDocument doc, SubDataSet list)
 	{
+		KR_NumberedSubDocumentManager m = manager(doc, list);
+		if (m == null)
+			return list.addRow();
 		int before = list.sizeAll();
-		for (Rule r : doc.allRules())
-			if (r instanceof KR_NumberedSubDocumentManager && ((KR_NumberedSubDocumentManager) r).managedList() == list) {
-				doc.fireEvent(((KR_NumberedSubDocumentManager) r).newEvent(), list);
-				return list.sizeAll() > before ? list.getRow(list.sizeAll()) : null;
-			}
-		return list.addRow();
+		doc.fireEvent(m.newEvent(), list);
+		return list.sizeAll() > before ? list.getRow(list.sizeAll()) : null;
 	}
 
 	/** Deletes a row through the list's manager when the document registered one. */
 	public static void deleteRow(KDocument doc, SubDataSet list, DataSet row)
 	{
-		for (Rule r : doc.allRules())
-			if (r instanceof KR_NumberedSubDocumentManager && ((KR_NumberedSubDocumentManager) r).managedList() == list) {
-				doc.fireEvent(((KR_NumberedSubDocumentManager) r).deleteEvent(), row);
-				return;
-			}
-		list.removeRow(row);
+		KR_NumberedSubDocumentManager m = manager(doc, list);
+		if (m == null)
+			list.removeRow(row);
+		else
+			doc.fireEvent(m.deleteEvent(), row);
 	}
 }

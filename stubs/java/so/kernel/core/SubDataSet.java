@@ -58,8 +58,6 @@ public class SubDataSet extends DataSet
 
 	public int sizeAll() { return rows.size(); }
 
-	public DataSet getTemplate() { return template; }
-
 	public DataSet getDataSet(String name) { return "all".equals(name) ? this : super.getDataSet(name); }
 
 	/** The rows that hold something. */

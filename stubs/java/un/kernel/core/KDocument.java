@@ -18,7 +18,6 @@ import so.kernel.core.rules.KR_HTSetDate;
 public class KDocument extends so.kernel.core.KDocument
 {
 	private static final long serialVersionUID = 1L;
-	private FinderInfo finder;
 
 	public KDocument(String title) { super(title); }
 
@@ -51,9 +50,8 @@ public class KDocument extends so.kernel.core.KDocument
 	/** The document's key field. */
 	public void key(String name) { add(name); }
 
-	public void define_Finder(FinderInfo f) { finder = f; }
-
-	public FinderInfo getFinder() { return finder; }
+	/** The runner opens a finder by its class, so the document need not keep it. */
+	public void define_Finder(FinderInfo f) {}
 
 	/** The work date gives every historized table its date. */
 	public void setDateRules(DataField wde, DataField timeZone) { wde.addRule(new KR_HTSetDate(this, null, timeZone), KernelEventConstants.DATA_VERIFY); }
