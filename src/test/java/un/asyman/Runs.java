@@ -18,6 +18,12 @@ public final class Runs
 		return b.toString(StandardCharsets.UTF_8);
 	}
 
+	/** The argument that opens the document the run stored. */
+	public static String load(String out)
+	{
+		return "load=" + out.replaceAll("(?s).*STORED .*?(\\d+)\\.txt.*", "$1");
+	}
+
 	/** The user and the server date of the next runs. */
 	public static void as(String user, String date)
 	{

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the host program: does what the framework's client does when a user opens a
  * document, a finder or a server check, and prints what the screens would show.
- *   run CLASS [op=NAME] [class=OPCLASS] [status=S] [doc=CLASS] [PATH=VALUE ...] [-LIST[n] ...] [?PATH ...] [store]
+ *   run CLASS [op=NAME] [class=OPCLASS] [status=S] [load=N] [doc=CLASS] [PATH=VALUE ...] [-LIST[n] ...] [?PATH ...] [store]
  * CLASS is Package/Name under un.asyman (e.g. Gen/D_Gen) or a full class name.
  */
 package so.kernel.client;
@@ -54,7 +54,7 @@ public class Run
 		List<String> steps = new ArrayList<String>();
 		for (int i = 1; i < args.length; i++) {
 			String k = args[i].contains("=") ? args[i].substring(0, args[i].indexOf('=')) : "";
-			if (k.equals("op") || k.equals("class") || k.equals("status") || k.equals("doc"))
+			if (k.equals("op") || k.equals("class") || k.equals("status") || k.equals("load") || k.equals("doc"))
 				opt.put(k, args[i].substring(k.length() + 1));
 			else
 				steps.add(args[i]);
@@ -78,7 +78,12 @@ public class Run
 	{
 		KDocument doc = (KDocument) c.getDeclaredConstructor().newInstance();
 		String op = opt.getOrDefault("op", "");
-		doc.open(op, opt.getOrDefault("class", op), opt.getOrDefault("status", ""));
+		int load = Integer.parseInt(opt.getOrDefault("load", "0"));
+		if (load > 0) {
+			doc.buildModel();
+			Server.load(doc, load);
+		}
+		doc.open(op, opt.getOrDefault("class", op), opt.getOrDefault("status", doc.getDocumentStatus()));
 		for (String s : steps)
 			if (s.startsWith("-")) {
 				Data row = doc.getData(s.substring(1));
@@ -109,7 +114,7 @@ public class Run
 			for (Class<?> v : inPackage(c, "R_SharedVerify"))
 				if (!check((SharedDataVerifier) v.getDeclaredConstructor().newInstance(), doc, out))
 					return;
-			out.println("STORED " + Server.save(doc, opt.getOrDefault("status", "Stored")));
+			out.println("STORED " + Server.save(doc, load > 0 ? doc.getDocumentStatus() : opt.getOrDefault("status", "Stored"), load));
 		}
 	}
 

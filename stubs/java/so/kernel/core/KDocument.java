@@ -76,13 +76,14 @@ public class KDocument extends DataSet implements Document
 		defineModels();
 	}
 
-	/** What the client does when a user starts an operation on a new document. */
+	/** What the client does when a user starts an operation on a document. */
 	public void open(String operationName, String operationClassName, String documentStatus)
 	{
+		if (operation == null) // a document read back from the store has its model already
+			buildModel();
 		operation = new AbstractOperation(operationName);
 		operationClass = operationClassName;
 		status = documentStatus;
-		buildModel();
 		define_ClientBusinessRule();
 		rulesDefined = true;
 		fireEvent(KernelEventConstants.DOCUMENT_INIT, null);

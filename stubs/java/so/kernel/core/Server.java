@@ -170,14 +170,15 @@ public final class Server
 
 	static Path store(String folder) { return Paths.get(System.getProperty("stub.store", "target/store"), folder); }
 
-	/** Saves the document with the status; returns the file. */
-	public static Path save(KDocument doc, String status)
+	/** Saves the document with the status to file n of its folder, to a new file when n is 0; returns the file. */
+	public static Path save(KDocument doc, String status, int n)
 	{
 		try {
 			Path dir = Files.createDirectories(store(doc.getClass().getName()));
-			int n = 1;
-			while (Files.exists(dir.resolve(n + ".txt")))
-				n++;
+			if (n == 0)
+				do
+					n++;
+				while (Files.exists(dir.resolve(n + ".txt")));
 			if (doc.de("INSTANCE_ID") != null && doc.de("INSTANCE_ID").getContent() == null)
 				doc.de("INSTANCE_ID").tryToSetContent(String.valueOf(n));
 			StringBuilder b = new StringBuilder("#status=" + status + "\n");
@@ -209,27 +210,38 @@ public final class Server
 				KDocument doc = type == null ? new KDocument(folder) : type.getDeclaredConstructor().newInstance();
 				if (type != null)
 					doc.buildModel();
-				for (String l : Files.readAllLines(p, StandardCharsets.UTF_8)) {
-					String key = l.substring(0, Math.max(0, l.indexOf('='))), text = l.substring(l.indexOf('=') + 1);
-					if (l.startsWith("#status="))
-						doc.status = text;
-					else if (type == null && !key.isEmpty()) {
-						DataSet d = doc;
-						for (String part : key.substring(0, Math.max(0, key.lastIndexOf('.'))).split("\\."))
-							d = part.isEmpty() ? d : d.seg(part);
-						d.add(key.substring(key.lastIndexOf('.') + 1)).tryToSetContent(text.matches("\\d\\d/\\d\\d/\\d{4}.*") ? parseDate(text) : text);
-					} else if (!key.isEmpty()) {
-						DataField f = field(doc, key, true);
-						if (f != null)
-							f.tryToSetContent(content(f, text));
-					}
-				}
+				read(doc, p, type != null);
 				out.add(doc);
 			}
 		} catch (IOException | ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
 		return out;
+	}
+
+	/** Reads file n of the document's folder into the document, whose model is built. */
+	public static void load(KDocument doc, int n) throws IOException
+	{
+		read(doc, store(doc.getClass().getName()).resolve(n + ".txt"), true);
+	}
+
+	static void read(KDocument doc, Path p, boolean typed) throws IOException
+	{
+		for (String l : Files.readAllLines(p, StandardCharsets.UTF_8)) {
+			String key = l.substring(0, Math.max(0, l.indexOf('='))), text = l.substring(l.indexOf('=') + 1);
+			if (l.startsWith("#status="))
+				doc.status = text;
+			else if (!typed && !key.isEmpty()) {
+				DataSet d = doc;
+				for (String part : key.substring(0, Math.max(0, key.lastIndexOf('.'))).split("\\."))
+					d = part.isEmpty() ? d : d.seg(part);
+				d.add(key.substring(key.lastIndexOf('.') + 1)).tryToSetContent(text.matches("\\d\\d/\\d\\d/\\d{4}.*") ? parseDate(text) : text);
+			} else if (!key.isEmpty()) {
+				DataField f = field(doc, key, true);
+				if (f != null)
+					f.tryToSetContent(content(f, text));
+			}
+		}
 	}
 
 	/** Text turned into a field's content: a date for a date field, null for nothing. */

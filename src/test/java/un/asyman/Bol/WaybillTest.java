@@ -2,7 +2,10 @@ package un.asyman.Bol;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
+
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import un.asyman.Runs;
 
@@ -58,31 +61,41 @@ class WaybillTest
 	}
 
 	@Test
-	void operationsAndStatusesOpenWhatTheyMayChange() throws Exception
+	void operationsAndStatusesOpenWhatTheyMayChange(@TempDir Path store) throws Exception
 	{
-		Runs.as("user", "18/12/2026");
-		String out = Runs.run(BOL, "op=Modification", "status=Validated");
-		assertTrue(out.contains("IDE.REF =    (disabled)") && out.contains("BOL.EXP.NAM =    (disabled)") && out.contains("BOL.PCK.NBR =    (disabled)")
-				&& out.contains("GEN.CAR.COD =    (disabled)") && out.contains("BOL.TVE = 0\n"), out);
-		assertTrue(Runs.run(BOL, "op=Modification", "status=Stored").contains("BOL.EXP.NAM = \n"));
-		out = Runs.run(BOL, "op=Modification", "status=Partially Written off");
-		assertTrue(out.contains("BOL.EXP.COD =    (disabled)") && out.contains("BOL.GRS =    (disabled)"), out);
-		Runs.as("customs", "18/12/2026");
-		out = Runs.run(BOL, "op=Modification", "status=Validated");
-		assertTrue(out.contains("BOL.PCK.NBR = \n") && out.contains("GEN.CAR.COD = \n") && out.contains("BOL.EXP.NAM = \n"), out);
-		out = Runs.run(BOL, "op=Modification", "status=Partially Written off");
-		assertTrue(out.contains("BOL.GRS =    (disabled)") && out.contains("BOL.EXP.COD = \n"), out);
-		Runs.as("user", "18/12/2026");
-		for (String op : new String[] { "View", "Block" })
-			assertTrue(Runs.run(BOL, "op=" + op).lines().allMatch(l -> l.endsWith("(disabled)")), op);
-		out = Runs.run(BOL, "op=Add BL to reg. manifest");
-		assertTrue(out.contains("BOL.PRV =    (disabled)") && out.contains("IDE.CUO.COD = CUO02\n"), out);
-		out = Runs.run(BOL, "op=Last Discharge");
-		assertTrue(out.contains("GEN.TON.LDS = \n") && out.contains("GEN.ARR.DAT = \n") && out.contains("GEN.ARR.FLG = true   (disabled)"), out);
-		out = Runs.run(BOL, "op=Authorize");
-		assertTrue(out.contains("ATH.DEC.COD = \n") && out.contains("IDE.REF =    (disabled)"), out);
-		out = Runs.run(BOL, "op=Clear");
-		assertTrue(out.contains("RISK.INF = \n") && out.contains("RISK.TMP.INF = \n") && out.contains("BOL.GRS =    (disabled)"), out);
+		System.setProperty("stub.store", store.toString());
+		try {
+			Runs.as("user", "18/12/2026");
+			String out = Runs.run(BOL, NEW, "IDE.CUO.COD=CUO01", "IDE.REF=BL1", "BOL.GRS=5", "BOL.GDS.DSC=Tea", "BOL.EXP.COD=CMP01", "BOL.CON.COD=CMP02", "BOL.NOT.COD=CMP01",
+					"store", "status=Validated"), load = Runs.load(out);
+			out = Runs.run(BOL, load, "op=Modification", "store");
+			assertTrue(out.contains("IDE.REF = BL1   (disabled)") && out.contains("BOL.PCK.NBR =    (disabled)") && out.contains("GEN.CAR.COD = CAR01   (disabled)")
+					&& out.contains("BOL.TVE = 0\n") && out.contains("STORED"), out);
+			for (String party : new String[] { "EXP", "CON", "NOT" })
+				assertTrue(out.contains("BOL." + party + ".COD = CMP0") && out.lines().filter(l -> l.startsWith("BOL." + party + ".")).allMatch(l -> l.endsWith("(disabled)")), party);
+			assertTrue(Runs.run("Bol/F_Bol").contains("ROW [Validated "));
+			assertTrue(Runs.run(BOL, "op=Modification", "status=Stored").contains("BOL.EXP.NAM = \n"));
+			out = Runs.run(BOL, "op=Modification", "status=Partially Written off");
+			assertTrue(out.contains("BOL.EXP.COD =    (disabled)") && out.contains("BOL.GRS =    (disabled)"), out);
+			Runs.as("customs", "18/12/2026");
+			out = Runs.run(BOL, load, "op=Modification");
+			assertTrue(out.contains("BOL.PCK.NBR = \n") && out.contains("GEN.CAR.COD = CAR01\n") && out.contains("BOL.EXP.COD = CMP01\n"), out);
+			out = Runs.run(BOL, "op=Modification", "status=Partially Written off");
+			assertTrue(out.contains("BOL.GRS =    (disabled)") && out.contains("BOL.EXP.COD = \n"), out);
+			Runs.as("user", "18/12/2026");
+			for (String op : new String[] { "View", "Block" })
+				assertTrue(Runs.run(BOL, "op=" + op).lines().allMatch(l -> l.endsWith("(disabled)")), op);
+			out = Runs.run(BOL, "op=Add BL to reg. manifest");
+			assertTrue(out.contains("BOL.PRV =    (disabled)") && out.contains("IDE.CUO.COD = CUO02\n"), out);
+			out = Runs.run(BOL, "op=Last Discharge");
+			assertTrue(out.contains("GEN.TON.LDS = \n") && out.contains("GEN.ARR.DAT = \n") && out.contains("GEN.ARR.FLG = true   (disabled)"), out);
+			out = Runs.run(BOL, load, "op=Authorize");
+			assertTrue(out.contains("ATH.DEC.COD = \n") && out.contains("IDE.REF = BL1   (disabled)"), out);
+			out = Runs.run(BOL, "op=Clear");
+			assertTrue(out.contains("RISK.INF = \n") && out.contains("RISK.TMP.INF = \n") && out.contains("BOL.GRS =    (disabled)"), out);
+		} finally {
+			System.clearProperty("stub.store");
+		}
 	}
 
 	@Test

@@ -3,7 +3,10 @@ package un.asyman.Gen;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
+
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import un.asyman.Runs;
 
@@ -82,26 +85,38 @@ class ManifestTest
 	}
 
 	@Test
-	void eachOperationOpensItsOwnFields() throws Exception
+	void eachOperationOpensItsOwnFields(@TempDir Path store) throws Exception
 	{
-		Runs.as("user", "18/12/2026");
-		String out = gen("op=Modification", "IDE.CUO.COD=CUO01", "GEN.CAR.COD=CAR02");
-		assertTrue(out.contains("IDE.CUO.COD = CUO01   (disabled)") && out.contains("IDE.VOY =    (disabled)") && out.contains("GEN.TOT.VEH = 0\n"), out);
-		assertTrue(out.contains("GEN.CAR.NAM = Coastal Shipping   (disabled)") && out.contains("ERROR GEN.TOT.BOL: GEN.TOT.BOL is mandatory"), out);
-		out = gen("op=Modification Registered");
-		assertTrue(out.contains("GEN.TOT.BOL =    (disabled)") && out.contains("GEN.TON.LDS = \n") && out.contains("ATD = \n") && !out.contains("ERROR"), out);
-		Runs.as("customs", "18/12/2026");
-		out = gen("op=Modification Registered");
-		assertTrue(out.contains("IDE.VOY =    (disabled)") && out.contains("IDE.BPI = \n") && out.contains("ERROR GEN.TOT.BOL: GEN.TOT.BOL is mandatory"), out);
-		Runs.as("user", "18/12/2026");
-		out = gen("op=View");
-		assertFalse(out.contains("ERROR") || out.contains(" = \n"), out);
-		out = gen("op=Arrival Confirmation", "GEN.ARR.FLG=true");
-		assertTrue(out.contains("ERROR GEN.ARR.DAT: Arrival date is required") && out.contains("ERROR GEN.ARR.TIM: Arrival time is required")
-				&& out.contains("ERROR GEN.ARR.FLG: Arrival was already confirmed") && out.contains("GEN.TOT.BOL =    (disabled)"), out);
-		out = gen("op=Validate arrival", "class=Arrival Confirmation", "GEN.ARR.TIM=10:00");
-		assertTrue(out.contains("ERROR GEN.ARR.DAT: GEN.ARR.DAT is mandatory") && !out.contains("ERROR GEN.ARR.TIM"), out);
-		out = gen("op=COLoader - Validate Waybills", "GEN.LOD.COD=XX");
-		assertTrue(out.contains("TMP.COLOADERS.CAR = \n") && out.contains("ERROR GEN.LOD.COD: Unknown code XX (UN_LOC_TAB)") && !out.contains("mandatory"), out);
+		System.setProperty("stub.store", store.toString());
+		try {
+			Runs.as("user", "18/12/2026");
+			String mod = Runs.load(gen(with("op=View", "IDE.CUO.COD=CUO01", "IDE.VOY=V5", "GEN.TOT.VEH=", "GEN.CAR.COD=CAR02", "GEN.TPT.NAM=Star", "store")));
+			String out = gen(mod, "op=Modification");
+			assertTrue(out.contains("IDE.CUO.COD = CUO01   (disabled)") && out.contains("IDE.VOY = V5   (disabled)") && out.contains("GEN.TOT.VEH = 0\n"), out);
+			assertTrue(out.contains("GEN.CAR.NAM = Coastal Shipping   (disabled)") && out.contains("GEN.CAR.ADD = 5 Quay Street, Bay Town   (disabled)") && !out.contains("ERROR"), out);
+			String reg = Runs.load(gen(with("op=New", "GEN.TPT.NAM=Star", "GEN.REG.DAT=01/06/2026", "status=Registered", "store")));
+			out = gen(reg, "op=Modification Registered");
+			assertTrue(out.contains("WDE = 01/06/2026 ") && out.contains("GEN.TOT.BOL = 12   (disabled)") && out.contains("GEN.TON.LDS = \n") && out.contains("ATD = \n")
+					&& !out.contains("ERROR"), out);
+			Runs.as("customs", "18/12/2026");
+			out = gen(reg, "op=Modification Registered");
+			assertTrue(out.contains("IDE.VOY = V1   (disabled)") && out.contains("IDE.BPI = \n") && out.contains("GEN.TOT.BOL = 12\n") && !out.contains("ERROR"), out);
+			Runs.as("user", "18/12/2026");
+			out = gen(reg, "op=View");
+			assertFalse(out.contains("ERROR") || out.contains(" = \n") || !out.contains("IDE.VOY = V1   (disabled)"), out);
+			out = gen(reg, "op=Arrival Confirmation", "GEN.ARR.FLG=true");
+			assertTrue(out.contains("ERROR GEN.ARR.DAT: Arrival date is required") && out.contains("ERROR GEN.ARR.TIM: Arrival time is required")
+					&& out.contains("ERROR GEN.ARR.FLG: Arrival was already confirmed") && out.contains("GEN.TOT.BOL = 12   (disabled)"), out);
+			out = gen(reg, "op=Validate arrival", "class=Arrival Confirmation", "GEN.ARR.TIM=10:00");
+			assertTrue(out.contains("ERROR GEN.ARR.DAT: GEN.ARR.DAT is mandatory") && !out.contains("ERROR GEN.ARR.TIM"), out);
+			out = gen(reg, "op=Validate arrival", "class=Arrival Confirmation", "GEN.ARR.DAT=15/12/2026", "GEN.ARR.TIM=10:00", "store");
+			assertTrue(out.endsWith(reg.substring(5) + ".txt\n"), out);
+			out = Runs.run("Gen/F_Gen", "IDE.VOY=V1");
+			assertTrue(out.contains("ROW [Registered ") && out.contains("| 01/06/2026 | CAR01 | Star | 15/12/2026 |") && out.endsWith("\n1 row(s)\n"), out);
+			out = gen("op=COLoader - Validate Waybills", "GEN.LOD.COD=XX");
+			assertTrue(out.contains("TMP.COLOADERS.CAR = \n") && out.contains("ERROR GEN.LOD.COD: Unknown code XX (UN_LOC_TAB)") && !out.contains("mandatory"), out);
+		} finally {
+			System.clearProperty("stub.store");
+		}
 	}
 }
