@@ -82,14 +82,14 @@ public class R_ReferenceSimple extends Rule implements PropertyChangeListener {
             setError(d, error);
         boolean found = false;
         Date wde = (Date) dWde.getContent();
-        // Rows are scanned in order, and the first row that matches both the value and the date
-        // window stops the search.
+        // Rows are scanned in order, a row with an empty reference never matches, and the first row
+        // that matches both the value and the date window stops the search.
         for (int i = 0; i < historize.getRowCount(); i++) {
             Object o = historize.getValueAt(i, s);
             Date begVal = (Date) historize.getValueAt(i, SharedUtils.getStartDateFieldDisplayName(d.getDocument()));
             Date endVal = (Date) historize.getValueAt(i, SharedUtils.getEndDateFieldDisplayName(d.getDocument()));
 
-            if (o.equals(obj) && AWUtil.checkValidity(wde, begVal, endVal)) {
+            if (o != null && o.equals(obj) && AWUtil.checkValidity(wde, begVal, endVal)) {
                 found = true;
                 break;
             }
