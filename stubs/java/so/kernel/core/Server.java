@@ -238,8 +238,8 @@ public final class Server
 				d.add(key.substring(key.lastIndexOf('.') + 1)).tryToSetContent(text.matches("\\d\\d/\\d\\d/\\d{4}.*") ? parseDate(text) : text);
 			} else if (!key.isEmpty()) {
 				DataField f = field(doc, key, true);
-				if (f != null)
-					f.tryToSetContent(content(f, text));
+				if (f != null) // a stored date comes back a date, also in a field not typed as one
+					f.tryToSetContent(text.matches("\\d\\d/\\d\\d/\\d{4}.*") ? parseDate(text) : content(f, text));
 			}
 		}
 	}

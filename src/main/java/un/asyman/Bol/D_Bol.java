@@ -281,7 +281,7 @@ public class D_Bol extends KDocument {
 
 		// Global configuration properties for this document are applied for every operation except
 		// View.
-		if(!"View".equals(getStartedOperation().getName())) {
+		if(getStartedOperation() == null || !"View".equals(getStartedOperation().getName())) {
 			GlobalConfigUtilities.applyConfig(GlobalConfigUtilities.getProperties(this), this);
 		}
 	}

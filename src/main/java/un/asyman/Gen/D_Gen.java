@@ -408,7 +408,7 @@ public class D_Gen extends KDocument {
 
 		// Global configuration properties for this document are applied for every operation except
 		// View.
-		if(!getStartedOperation().getName().equals("View")) {
+		if(getStartedOperation() == null || !getStartedOperation().getName().equals("View")) {
 			GlobalConfigUtilities.applyConfig(GlobalConfigUtilities.getProperties(this), this);
 		}
 

@@ -84,10 +84,14 @@ public class R_Init_Document extends Rule
 			doc.ds("GEN").ds("ARR").de("FLG").tryToSetContent( Boolean.FALSE ); 
 		}
 		
+		// A work date that nothing above set (an excluded operation on a document without one) is
+		// taken the same way.
 		DataField regDateField = doc.ds("GEN").ds("REG").de("DAT");
-		Date wde = regDateField.getContent() == null ? AWTimeUtil.getServerDate() : AWTimeUtil.getServerDate( (Date)regDateField.getContent());
-		doc.de("WDE").tryToSetContent( wde );
-		doc.de("WDE").changeOriginalContent();
+		if (doc.de("WDE").getContent() == null) {
+			Date wde = regDateField.getContent() == null ? AWTimeUtil.getServerDate() : AWTimeUtil.getServerDate( (Date)regDateField.getContent());
+			doc.de("WDE").tryToSetContent( wde );
+			doc.de("WDE").changeOriginalContent();
+		}
 		
 	// get CUO and CAR for connected user
 		AbstractOperation startedOperation = doc.getStartedOperation();

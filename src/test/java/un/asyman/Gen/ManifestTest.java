@@ -46,6 +46,8 @@ class ManifestTest
 		out = gen("op=New");
 		assertTrue(out.contains("IDE.CUO.COD = CUO02\n") && out.contains("GEN.CAR.COD = CAR01\n") && out.contains("GEN.SHI.COD = AG01\n"), out);
 		assertTrue(out.contains("ERROR GEN.LOD.COD: GEN.LOD.COD is mandatory") && out.contains("ERROR GEN.SHI.COD: Shipping agent is suspended"), out);
+		Runs.as("user", "18/12/2026 10:30");
+		assertTrue(gen("op=New").contains("WDE = 18/12/2026 10:30:00\n"), "the server date object stands");
 	}
 
 	@Test
@@ -94,6 +96,8 @@ class ManifestTest
 			String out = gen(mod, "op=Modification");
 			assertTrue(out.contains("IDE.CUO.COD = CUO01   (disabled)") && out.contains("IDE.VOY = V5   (disabled)") && out.contains("GEN.TOT.VEH = 0\n"), out);
 			assertTrue(out.contains("GEN.CAR.NAM = Coastal Shipping   (disabled)") && out.contains("GEN.CAR.ADD = 5 Quay Street, Bay Town   (disabled)") && !out.contains("ERROR"), out);
+			Runs.as("user", "19/12/2026");
+			assertTrue(gen(mod, "op=Agent Release Manifest").contains("WDE = 18/12/2026   (disabled)"), "an excluded operation keeps the work date");
 			String reg = Runs.load(gen(with("op=New", "GEN.TPT.NAM=Star", "GEN.REG.DAT=01/06/2026", "status=Registered", "store")));
 			out = gen(reg, "op=Modification Registered");
 			assertTrue(out.contains("WDE = 01/06/2026 ") && out.contains("GEN.TOT.BOL = 12   (disabled)") && out.contains("GEN.TON.LDS = \n") && out.contains("ATD = \n")
