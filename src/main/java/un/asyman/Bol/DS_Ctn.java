@@ -1,7 +1,7 @@
 /*
  * Defines one container row of DS_BolCtn: the CTN INSTANCE_ID and the IDT that DS_BolCtn copies
  * into its keys when the row is added, then the container data the amendment actions read (type,
- * full indicator, seals, sealing party, empty weight, temperature and humidity).
+ * full indicator, seals, sealing party, packages, empty weight, temperature and humidity).
  */
 package un.asyman.Bol;
 
@@ -21,6 +21,7 @@ public class DS_Ctn extends KSubDocument implements C_Bol
 		add(MK1);
 		add(MK2);
 		add(PTY);
+		add(NBR);
 		add(EWG);
 		seg(TPR).add(MIN);
 		ds(TPR).add(MAX);

@@ -355,9 +355,9 @@ public final class C_Amend {
 		CTN_MARK3(29, "Seal Number 3", "MK2", ACTION_TYPE_CTN, "Marks3"),
 		CTN_PARTY(30, "Sealing Party", "PTY", ACTION_TYPE_CTN, "Sealing_Party"),
 		/**
-		 * Shares the "PTY" path with CTN_PARTY, so both read the same element.
+		 * The container's number of packages, beside the sealing party of CTN_PARTY.
 		 */
-		CTN_PCK(31, "Packages", "PTY", ACTION_TYPE_CTN, "Number_of_packages", false),
+		CTN_PCK(31, "Packages", NBR, ACTION_TYPE_CTN, "Number_of_packages", false),
 		
 		MAN_MODE(100, "Mode of transport", FinderInfo.ds(GEN).ds("TPT").ds(MOT).de(COD), ACTION_TYPE_MAN, "Mode_of_transport_code"),
 		MAN_IDENTITY(101, "Transporter identity", FinderInfo.ds(GEN).ds("TPT").de(NAM), ACTION_TYPE_MAN, "Identity_of_transporter"),
