@@ -84,10 +84,11 @@ public class R_Chk_Dates extends Rule {
 					   d2 = formatter.parse(formatter.format(d2));
 					   // Fixed 31 days: 31 * 86,400,000 ms = 2,678,400,000. For example, 1 to 31
 					   // January is 30 days and passes, but 1 January to 2 February is 32 days and
-					   // fails.
+					   // fails. The zone's offset is added, so a change to or from summer time is not
+					   // counted.
 					   long oneMonth = new Long ( "2678400000" );
-					   long d1_long = d1.getTime();
-					   long d2_long = d2.getTime();
+					   long d1_long = d1.getTime() + formatter.getTimeZone().getOffset(d1.getTime());
+					   long d2_long = d2.getTime() + formatter.getTimeZone().getOffset(d2.getTime());
 					   long time_diff = (d2_long - d1_long) - oneMonth;
 					   System.out.println( " d1" + d1);
 					   System.out.println( " d2" +  d2);
@@ -96,9 +97,10 @@ public class R_Chk_Dates extends Rule {
 					   System.out.println( " oneMonth" + oneMonth);
 					   System.out.println( " time_diff" + time_diff);
 					   long current_time = s_date.getTime();
-					   // The 16:00 cut-off uses the client calendar, while current_time comes from
-					   // the server date.
+					   // The 16:00 cut-off is on the server's day, as current_time comes from the
+					   // server date.
 					   Calendar cal = Calendar.getInstance();
+					   cal.setTime(s_date);
 					   cal.set(cal.get(cal.YEAR), cal.get(cal.MONTH), cal.get(cal.DAY_OF_MONTH), 16, 0,0);
 					   long after4PM = cal.getTimeInMillis();
 					   // time_diff = difference between dates - difference fixed

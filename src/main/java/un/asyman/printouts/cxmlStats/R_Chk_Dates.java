@@ -81,10 +81,11 @@ public class R_Chk_Dates extends Rule {
 					   // between dates and days
 					   d1 = formatter.parse(formatter.format(d1));
 					   d2 = formatter.parse(formatter.format(d2));
-					   // 31 days = 2,678,400,000 ms, so a span of up to 31 days is allowed.
+					   // 31 days = 2,678,400,000 ms, so a span of up to 31 days is allowed; with the
+					   // zone's offset added, a change to or from summer time is not counted.
 					   long oneMonth = new Long ( "2678400000" );
-					   long d1_long = d1.getTime();
-					   long d2_long = d2.getTime();
+					   long d1_long = d1.getTime() + formatter.getTimeZone().getOffset(d1.getTime());
+					   long d2_long = d2.getTime() + formatter.getTimeZone().getOffset(d2.getTime());
 					   long time_diff = (d2_long - d1_long) - oneMonth;
 					   System.out.println( " d1" + d1);
 					   System.out.println( " d2" +  d2);
@@ -93,9 +94,9 @@ public class R_Chk_Dates extends Rule {
 					   System.out.println( " oneMonth" + oneMonth);
 					   System.out.println( " time_diff" + time_diff);
 					   long current_time = s_date.getTime();
-					   // The 16:00 cut-off comes from the client calendar, compared with the
-					   // server time.
+					   // The 16:00 cut-off is on the server's day, compared with the server time.
 					   Calendar cal = Calendar.getInstance();
+					   cal.setTime(s_date);
 					   cal.set(cal.get(cal.YEAR), cal.get(cal.MONTH), cal.get(cal.DAY_OF_MONTH), 16, 0,0);
 					   long after4PM = cal.getTimeInMillis();
 					   // time_diff = difference between dates - difference fixed
