@@ -229,17 +229,18 @@ public final class Server
 	{
 		for (String l : Files.readAllLines(p, StandardCharsets.UTF_8)) {
 			String key = l.substring(0, Math.max(0, l.indexOf('='))), text = l.substring(l.indexOf('=') + 1);
+			boolean date = text.matches("\\d\\d/\\d\\d/\\d{4}.*"); // a stored date comes back a date, typed as one or not
 			if (l.startsWith("#status="))
 				doc.status = text;
 			else if (!typed && !key.isEmpty()) {
 				DataSet d = doc;
 				for (String part : key.substring(0, Math.max(0, key.lastIndexOf('.'))).split("\\."))
 					d = part.isEmpty() ? d : d.seg(part);
-				d.add(key.substring(key.lastIndexOf('.') + 1)).tryToSetContent(text.matches("\\d\\d/\\d\\d/\\d{4}.*") ? parseDate(text) : text);
+				d.add(key.substring(key.lastIndexOf('.') + 1)).tryToSetContent(date ? parseDate(text) : text);
 			} else if (!key.isEmpty()) {
 				DataField f = field(doc, key, true);
-				if (f != null) // a stored date comes back a date, also in a field not typed as one
-					f.tryToSetContent(text.matches("\\d\\d/\\d\\d/\\d{4}.*") ? parseDate(text) : content(f, text));
+				if (f != null)
+					f.tryToSetContent(date ? parseDate(text) : content(f, text));
 			}
 		}
 	}
