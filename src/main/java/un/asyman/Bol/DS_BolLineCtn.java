@@ -86,10 +86,7 @@ public class DS_BolLineCtn extends KNumberedSubDocument
 	
 	public boolean isEmpty()
 	{
-		boolean b=(
-				   de("IDT").getString("").trim().equals("")  
-				   );
-		return b;
+		return de("IDT").getString("").trim().equals("");
 	}
 	
 	private static String lng(String property)

@@ -45,10 +45,7 @@ public class DS_ROItmTmp extends KNumberedSubDocument
 	public boolean isEmpty()
 	{
 		// Always false, so this row never reports itself empty.
-		boolean out=(				   
-				   false
-		          );
-		return out;
+		return false;
 	}
 	
 }
