@@ -709,8 +709,8 @@ String CUR_TAB_EVENT	    = "CUR_TAB_EVENT" ;
 String OC_MODIFY_GOODS_CATEGORY = "Modify Goods Category";
 String OP_MODIFY_GOODS_CATEGORY = "Modify Goods Category";
 /**
- * The indices 369, 370 and 376 do not follow one another. Each is paired with the OC_ and OP_ text
- * declared just above it.
+ * The indices 369 and 370 follow one another, and 376 comes after C_BolRisk's 371 to 375. Each is
+ * paired with the OC_ and OP_ text declared just above it.
  */
 int OI_MODIFY_GOODS_CATEGORY = 369;
 String OC_COMPLETE_WAYBILL = "Complete Waybill";
