@@ -134,7 +134,7 @@ public class R_Init_Document extends Rule implements C_Bol  {
 						
 			// Event 2526 fetches the user and manifest properties; when the result is null every
 			// user property below keeps its previous content.
-			TransactionEvent te = doc.applyMiddleEvent(2526, new DataSet());
+			TransactionEvent te = doc.applyMiddleEvent(GET_USR_PROPERTIES, new DataSet());
 	        result=te.getResult();
 	        
 	        if(result != null){
