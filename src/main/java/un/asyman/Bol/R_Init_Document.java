@@ -1,6 +1,5 @@
 package un.asyman.Bol;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
@@ -112,7 +111,6 @@ public class R_Init_Document extends Rule implements C_Bol  {
 			doc.de( "WDE" ).changeOriginalContent(); 
 			// override with the server date
 			try{
-				SimpleDateFormat s_formatter = new SimpleDateFormat( "dd/MM/yyyy" );
 		        ServerDate s_date = new ServerDate();
 		        s_date.initServerDate(doc,e);
 				doc.de( "WDE" ).tryToSetContent( s_date ) ;
