@@ -72,8 +72,8 @@ public class R_Init_Document extends Rule implements C_Bol  {
 				doc.ds(GEN).ds(ARR).de(FLG).tryToSetContent(new Boolean(false));
 			}
 			else{
-				boolean arrivalConfired = doc.ds(GEN).ds(ARR).de(FLG).getBoolean(false);
-				if ( arrivalConfired ) { // If arrival is confirmed
+				boolean arrivalConfirmed = doc.ds(GEN).ds(ARR).de(FLG).getBoolean(false);
+				if ( arrivalConfirmed ) { // If arrival is confirmed
 					if(doc.ds(GEN).ds(EST)!=null && doc.ds(GEN).ds(EST).de(DAT)!=null && doc.ds(GEN).ds(EST).de(TIM)!=null){
 						doc.ds(GEN).ds(EST).de(DAT).setEnabled(false);
 						doc.ds(GEN).ds(EST).de(TIM).setEnabled(false);
@@ -230,12 +230,12 @@ public class R_Init_Document extends Rule implements C_Bol  {
 				// order of the HashSet is not defined, so the resulting array order is arbitrary.
 				HashSet<String> owners = new HashSet<String>();
 				if( usrCompanies != null ) {
-					for( String ower : usrCompanies )
-						owners.add( ower );
+					for( String company : usrCompanies )
+						owners.add( company );
 				}
 				if( usrOwners != null ) {
-					for( String usrOwner2 : usrOwners )
-						owners.add( usrOwner2 );
+					for( String owner : usrOwners )
+						owners.add( owner );
 				}	
 				Iterator<String> itr = owners.iterator();
 				// The array is sized from the set, and the loop fills exactly that many slots.
