@@ -13,7 +13,6 @@ import so.kernel.core.KernelEvent;
 import so.kernel.core.KernelEventConstants;
 import so.kernel.core.RoleOpManager;
 import so.kernel.core.Rule;
-import so.kernel.core.SubDataSet;
 import so.kernel.core.TransactionEvent;
 import so.kernel.core.rules.KR_DataMandatory;
 
@@ -370,8 +369,7 @@ public class R_Init_Document extends Rule implements C_Bol  {
 			// temporary copy is locked.
 			if ( doc.ds(BOL).de( SPL ).getInt( 0 ) == 1 ){		 // The BL being split				
 				doc.getNormal().setEnabled(false);
-				SubDataSet lin_ = (SubDataSet) doc.ds(LIN) ;				
-				lin_.setEnabled(true);
+				doc.ds(LIN).setEnabled(true);
 				doc.ds(TMP).ds(LIN).setEnabled(false);
 			}
 			else{
@@ -471,8 +469,7 @@ public class R_Init_Document extends Rule implements C_Bol  {
 		// Splitting is only opened when the BL is not already split (value 1).
 		if("Split BL".equals(doc.getOperationClassName()) && doc.ds(BOL).de(SPL).getInt(0)!=1){
 			doc.setEnabled(false);
-			SubDataSet lin_ = (SubDataSet) doc.ds(LIN) ;				
-			lin_.setEnabled(true);
+			doc.ds(LIN).setEnabled(true);
 			doc.ds(TMP).ds(LIN).setEnabled(true);
 		}
 		if( doc.getStartedOperation() != null && "Authorize".equals(doc.getStartedOperation().getName()) ){
