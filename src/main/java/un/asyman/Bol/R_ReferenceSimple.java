@@ -1,5 +1,5 @@
 /*
- * Checks that a field's content appears in the column named by s of a HistorizedModelDelegator, on
+ * Checks that a field's content appears in the given column of a HistorizedModelDelegator, on
  * a row whose start and end dates make it valid at the date held in dWde, and sets the given error
  * on the field when no such row exists. Two entry points lead to the check: apply reads the
  * current content when the rule fires, and propertyChange passes on the new value of "Content"
@@ -40,13 +40,13 @@ public class R_ReferenceSimple extends Rule implements PropertyChangeListener {
     private boolean lock;
     private final HistorizedModelDelegator historize;
     private final DataField d;
-    private final String s;
+    private final String column;
     private final String error;
     private final DataField dWde;
 
-    public R_ReferenceSimple(DataField d, String s, HistorizedModelDelegator historize, String error, DataField dWde) {
+    public R_ReferenceSimple(DataField d, String column, HistorizedModelDelegator historize, String error, DataField dWde) {
         this.d = d;
-        this.s = s;
+        this.column = column;
         this.historize = historize;
         this.error = error;
         this.dWde = dWde;
@@ -75,7 +75,7 @@ public class R_ReferenceSimple extends Rule implements PropertyChangeListener {
         if (lock)
             return;
         lock = true;
-        if (historize.findColumnName(s) == -1) setError(d, error);
+        if (historize.findColumnName(column) == -1) setError(d, error);
         if (historize.findColumnName(SharedUtils.getStartDateFieldDisplayName(d.getDocument())) == -1)
             setError(d, error);
         if (historize.findColumnName(SharedUtils.getEndDateFieldDisplayName(d.getDocument())) == -1)
@@ -85,7 +85,7 @@ public class R_ReferenceSimple extends Rule implements PropertyChangeListener {
         // Rows are scanned in order, a row with an empty reference never matches, and the first row
         // that matches both the value and the date window stops the search.
         for (int i = 0; i < historize.getRowCount(); i++) {
-            Object o = historize.getValueAt(i, s);
+            Object o = historize.getValueAt(i, column);
             Date begVal = (Date) historize.getValueAt(i, SharedUtils.getStartDateFieldDisplayName(d.getDocument()));
             Date endVal = (Date) historize.getValueAt(i, SharedUtils.getEndDateFieldDisplayName(d.getDocument()));
 
