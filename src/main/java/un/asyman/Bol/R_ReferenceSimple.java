@@ -52,21 +52,21 @@ public class R_ReferenceSimple extends Rule implements PropertyChangeListener {
         this.dWde = dWde;
     }
 
-    protected void apply(KernelEvent kernelevent) {
+    protected void apply(KernelEvent e) {
         try {
             Object obj = d.getContent();
             // Content that isEmpty judges empty is never checked, and a NullPointerException
             // raised during the check is swallowed, so apply then ends without an error.
             if (!isEmpty(obj))
                 changeTo(obj);
-        } catch (NullPointerException nullpointerexception) {
+        } catch (NullPointerException ignored) {
         }
     }
 
-    public void propertyChange(PropertyChangeEvent propertychangeevent) {
+    public void propertyChange(PropertyChangeEvent event) {
 
-        if ("Content".equals(propertychangeevent.getPropertyName())) {
-            Object obj = propertychangeevent.getNewValue();
+        if ("Content".equals(event.getPropertyName())) {
+            Object obj = event.getNewValue();
             changeTo(obj);
         }
     }
