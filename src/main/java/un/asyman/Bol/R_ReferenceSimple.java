@@ -66,8 +66,7 @@ public class R_ReferenceSimple extends Rule implements PropertyChangeListener {
     public void propertyChange(PropertyChangeEvent event) {
 
         if ("Content".equals(event.getPropertyName())) {
-            Object obj = event.getNewValue();
-            changeTo(obj);
+            changeTo(event.getNewValue());
         }
     }
 
