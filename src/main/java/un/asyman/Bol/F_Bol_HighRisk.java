@@ -63,9 +63,9 @@ public class F_Bol_HighRisk extends FinderInfo {
         "so.kernel.core.types.Integer", 5);
     // The lookup uses the dotted path "RISK.HIGH_INDICATOR", which must match the ds/de path
     // registered just above, or the lookup finds a different field.
-    FindItemStructure fis2 = getSearchFldInfo("RISK.HIGH_INDICATOR").getFindItemStructure();
-    fis2.setFirstValue(1);
-    fis2.setHidden(true);
+    FindItemStructure fis = getSearchFldInfo("RISK.HIGH_INDICATOR").getFindItemStructure();
+    fis.setFirstValue(1);
+    fis.setHidden(true);
 
     // ------------------------------- Result -----------------------------------------
     addFinder_ViewFld(ds("IDE").ds("CUO").de("COD"), lng("Office code"), 75);

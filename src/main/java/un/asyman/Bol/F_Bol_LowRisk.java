@@ -60,9 +60,9 @@ public class F_Bol_LowRisk extends FinderInfo {
     addFinder_SearchFld(ds("RISK").de("LOW_INDICATOR"), lng("Low Risk"), "so.kernel.core.types.Integer",
         5);
     // The dotted path "RISK.LOW_INDICATOR" must match the field registered just above.
-    FindItemStructure fis2 = getSearchFldInfo("RISK.LOW_INDICATOR").getFindItemStructure();
-    fis2.setFirstValue(1);
-    fis2.setHidden(true);
+    FindItemStructure fis = getSearchFldInfo("RISK.LOW_INDICATOR").getFindItemStructure();
+    fis.setFirstValue(1);
+    fis.setHidden(true);
 
     // ------------------------------- Result -----------------------------------------
     addFinder_ViewFld(ds("IDE").ds("CUO").de("COD"), lng("Office code"), 75);
