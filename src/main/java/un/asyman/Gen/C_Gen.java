@@ -141,9 +141,9 @@ public interface C_Gen
 	 * Indicator bits on the manifest header, meant to be combined with | and tested with &. In
 	 * decimal they are 1, 8 and 16, so all three can be set together without overlapping.
 	 */
-	static public final int IND_VALIDATE_ARRIVAL = 	((int)0x00000001);
-	static public final int IND_OUTTURN_CONFORM = 	((int)0x00000008);
-	static public final int IND_OUTTURN_NOT_CONFORM = 	((int)0x00000010);
+	static public final int IND_VALIDATE_ARRIVAL = 	0x00000001;
+	static public final int IND_OUTTURN_CONFORM = 	0x00000008;
+	static public final int IND_OUTTURN_NOT_CONFORM = 	0x00000010;
 
 	static final public int OI_SYSTEM_DELETE          = 268;
 	static final public int OI_SYSTEM_MODIFY          = 269;

@@ -190,7 +190,7 @@ public class R_Init_Document extends Rule
 			
 			// The first permitted office becomes the default, and with none the code is cleared;
 			// changeOriginalContent on the whole CUO set marks it as unchanged.
-			String[] usr_cuo = (String[])(String[])doc.ds("USR").ds("PRP").de("CUO").getContent();
+			String[] usr_cuo = (String[])doc.ds("USR").ds("PRP").de("CUO").getContent();
 			if( usr_cuo!=null && usr_cuo.length>0 )
 			{
 				doc.ds("IDE").ds("CUO").de("COD").setString( usr_cuo[0] );
@@ -201,7 +201,7 @@ public class R_Init_Document extends Rule
 			doc.ds("IDE").ds("CUO").changeOriginalContent();
 			
 			
-			String[] usr_crr = (String[])(String[])doc.ds("USR").ds("PRP").de("CRR").getContent();
+			String[] usr_crr = (String[])doc.ds("USR").ds("PRP").de("CRR").getContent();
 			// The carrier and the shipping agent default to the first permitted entry and stay
 			// editable only when there is more than one choice; a single carrier is filled in and
 			// locked.
@@ -212,7 +212,7 @@ public class R_Init_Document extends Rule
 				doc.ds("GEN").ds("CAR").changeOriginalContent();
 			}
 			
-			String[] usr_cmp = (String[])(String[])doc.ds("USR").ds("PRP").de("User companies").getContent();
+			String[] usr_cmp = (String[])doc.ds("USR").ds("PRP").de("User companies").getContent();
 			if( usr_cmp!=null && usr_cmp.length>0 )
 			{
 				doc.ds("GEN").ds("SHI").de("COD").tryToSetContent(usr_cmp[0]);
