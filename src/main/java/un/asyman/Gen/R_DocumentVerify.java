@@ -83,7 +83,7 @@ public class R_DocumentVerify extends Rule
 		source.ds("GEN").seg("REG").add("DAT").tryToSetContent(doc.ds("GEN").ds("REG").de("DAT").getContent());
 	
 	
-		TransactionEvent te = doc.applyMiddleEvent(5026, source );
+		TransactionEvent te = doc.applyMiddleEvent(C_Gen.CHK_ACCESS_DOCUMENT_VERIFY, source );
 		DataField df = doc.ds("GEN").ds("CAR").de("COD");
 		if (te.getException() == null && te.getResult()!=null ) 
 		{

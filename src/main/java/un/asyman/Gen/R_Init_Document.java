@@ -103,7 +103,7 @@ public class R_Init_Document extends Rule
 		{
 			// Only these four operations query the user's permissions; the result fields are
 			// comma-separated strings.
-			TransactionEvent te = doc.applyMiddleEvent(2577, new DataSet());
+			TransactionEvent te = doc.applyMiddleEvent(C_Gen.GET_USR_PROPERTIES, new DataSet());
 			DataSet result = te.getResult();
 			if( result!=null )
 			{
