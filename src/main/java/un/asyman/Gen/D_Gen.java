@@ -242,7 +242,6 @@ public class D_Gen extends KDocument {
 	public void define_AttachedFinderRule() {
 
 		// Once the Model is defined, it applies the Rules !
-		final String cmpbName = "Cmp";
 
 		ds("GEN").ds("UNL").de("COD").setAttachedFinder("AsyRefUNLOCTABView", "loccode", lng("Location code"));
 		// The rule is added to the finder created on the line above, so these two calls must stay
@@ -252,7 +251,7 @@ public class D_Gen extends KDocument {
 		ds("GEN").ds("LOD").de("COD").setAttachedFinder("AsyRefUNLOCTABView", "loccode", lng("Location code"));
 		ds("GEN").ds("LOD").de("COD").getAttachedFinder().addRule(new un.asyman.Bol.R_Init_Finder_Historized(de("WDE")));
 
-		ds("GEN").ds("SHI").de("COD").setAttachedFinder(cmpbName, "code", lng("Company"));
+		ds("GEN").ds("SHI").de("COD").setAttachedFinder("Cmp", "code", lng("Company"));
 		ds("POT").ds("LST").de("COD").setAttachedFinder("AsyRefUNLOCTABView", "loccode", lng("Location code"));
 		ds("POT").ds("LST").de("COD").getAttachedFinder().addRule(new un.asyman.Bol.R_Init_Finder_Historized(de("WDE")));
 
