@@ -427,9 +427,7 @@ public class D_Gen extends KDocument {
 	 * @return the full reference model if values is null, otherwise the filtered one
 	 */
 	public DefaultReferenceModel ref(final String table, final String columnName, final String[] values) {
-		DefaultReferenceModel rm = null;
-
-		rm = ref(table);
+		DefaultReferenceModel rm = ref(table);
 
 		if(values == null) {
 			return rm;
