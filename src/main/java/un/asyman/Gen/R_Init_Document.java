@@ -164,10 +164,10 @@ public class R_Init_Document extends Rule
 				
 				
 				//	User determining current shipping companies
-				String usrOwner = result.de("User companies")!=null ? result.de("User companies").getString("").trim() : "";
+				String usrCompaniesText = result.de("User companies")!=null ? result.de("User companies").getString("").trim() : "";
 				// An empty companies value stores null rather than an array holding one empty
 				// string.
-				String[] usrCompanies = "".equals(usrOwner) ? null : usrOwner.split(",");
+				String[] usrCompanies = "".equals(usrCompaniesText) ? null : usrCompaniesText.split(",");
 				if( usrCompanies!=null )
 				{
 					for( int i=0; i<usrCompanies.length; i++ )
