@@ -87,15 +87,14 @@ public class D_XTMV extends KDocument {
 		mvt_dep.add(C_XTMV.DAT).setDateType();
 		mvt_dep.add(C_XTMV.TIM);
 		mvt_dep.add(C_XTMV.TYP);
-		// The variable is named unl, but it holds the LOD segment under DEP.
-		DataSet unl = mvt_dep.seg(C_XTMV.LOD);
-		unl.add(C_XTMV.COD);
-		unl.add(C_XTMV.NAM);
-		unl.add(C_XTMV.TYP);
+		DataSet lod = mvt_dep.seg(C_XTMV.LOD);
+		lod.add(C_XTMV.COD);
+		lod.add(C_XTMV.NAM);
+		lod.add(C_XTMV.TYP);
 		
-		DataSet lod = mvt_hdr.seg(C_XTMV.LOAD);
-		lod.add(C_XTMV.CARG);	
-		lod.add(C_XTMV.MAIL);
+		DataSet load = mvt_hdr.seg(C_XTMV.LOAD);
+		load.add(C_XTMV.CARG);	
+		load.add(C_XTMV.MAIL);
 		
 		DataSet seal = mvt_hdr.seg(C_XTMV.SEAL);
 		seal.add(C_XTMV.CFM);
