@@ -110,8 +110,7 @@ public class AmendUtil {
             switch(action) {
                 case MAN_TPT_REG_DAT:
                     if (o instanceof Date) {
-                        String s = sdfDate.format(o);
-                        return s;
+                        return sdfDate.format(o);
                     }
                     else return o.toString();
                 case BOL_NUMBER_SEALS:
