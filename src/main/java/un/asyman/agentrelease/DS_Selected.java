@@ -19,12 +19,12 @@ public DS_Selected()
    public void define_DataModel()
    {	
 	add("INSTANCE_ID");
-	DataSet iDE = seg("IDE");
-	iDE.add("REF");
-	DataSet bOL = seg("BOL");
-	DataSet cON = bOL.seg("CON");
-	cON.add("NAM");
-	bOL.add("LIN");
+	DataSet ide = seg("IDE");
+	ide.add("REF");
+	DataSet bol = seg("BOL");
+	DataSet con = bol.seg("CON");
+	con.add("NAM");
+	bol.add("LIN");
 	
    }
 
