@@ -8,10 +8,9 @@ import un.asyref.sharedUtils.AWTimeUtil;
 public class R_Init_Document extends Rule implements C_Discharge {
 
 	public void apply(KernelEvent e) {
-		D_Discharge doc = null;
 		// The init event source is the discharge document itself, so the cast holds only when this
 		// rule is registered on D_Discharge.
-		doc = (D_Discharge) e.getSource();
+		D_Discharge doc = (D_Discharge) e.getSource();
 		doc.de(WDE).tryToSetContent(AWTimeUtil.getServerTime());
 		// Marks the server time as the original content, so setting the default date does not
 		// count as a user change.
