@@ -15,35 +15,35 @@ public class R_ChkBox extends Rule implements C_Discharge {
 		if (e.getDataField() == doc.de(C_Discharge.OPT)) {
 			// When OPT is checked, only BAR is left editable and every manual search field is
 			// locked; an unset OPT is read as false.
-			if ((doc.de(C_Discharge.OPT)).getBoolean(false)) {
+			if (doc.de(C_Discharge.OPT).getBoolean(false)) {
 				doc.de(C_Discharge.BAR).setEnabled(true);
-				(doc.ds(C_Discharge.IDE).ds(C_Discharge.CUO)
-						.de(C_Discharge.COD)).setEnabled(false);
+				doc.ds(C_Discharge.IDE).ds(C_Discharge.CUO)
+						.de(C_Discharge.COD).setEnabled(false);
 				doc.ds(C_Discharge.GEN).ds(C_Discharge.REG).de(C_Discharge.YEA)
 						.setEnabled(false);
-				(doc.ds(C_Discharge.GEN).ds(C_Discharge.REG).de(C_Discharge.NBR))
+				doc.ds(C_Discharge.GEN).ds(C_Discharge.REG).de(C_Discharge.NBR)
 						.setEnabled(false);
-				(doc.de(C_Discharge.SEL_TYP)).setEnabled(false);
-				(doc.de(C_Discharge.BOL_REF)).setEnabled(false);
-				(doc.ds(C_Discharge.CON).de(C_Discharge.NAM)).setEnabled(false);
-				(doc.de(C_Discharge.FLT)).setEnabled(false);
-				(doc.de(C_Discharge.REF)).setEnabled(false);
-				(doc.de(C_Discharge.DES)).setEnabled(false);
-				(doc.ds(C_Discharge.LOC).de(C_Discharge.COD)).setEnabled(false);
-				(doc.ds(C_Discharge.CUO).de(C_Discharge.COD)).setEnabled(false);
-				(doc.ds(C_Discharge.CAR).de(C_Discharge.COD)).setEnabled(false);
+				doc.de(C_Discharge.SEL_TYP).setEnabled(false);
+				doc.de(C_Discharge.BOL_REF).setEnabled(false);
+				doc.ds(C_Discharge.CON).de(C_Discharge.NAM).setEnabled(false);
+				doc.de(C_Discharge.FLT).setEnabled(false);
+				doc.de(C_Discharge.REF).setEnabled(false);
+				doc.de(C_Discharge.DES).setEnabled(false);
+				doc.ds(C_Discharge.LOC).de(C_Discharge.COD).setEnabled(false);
+				doc.ds(C_Discharge.CUO).de(C_Discharge.COD).setEnabled(false);
+				doc.ds(C_Discharge.CAR).de(C_Discharge.COD).setEnabled(false);
 			} else {
 				doc.de(C_Discharge.BAR).setEnabled(false);
-				(doc.ds(C_Discharge.IDE).ds(C_Discharge.CUO)
-						.de(C_Discharge.COD)).setEnabled(true);
+				doc.ds(C_Discharge.IDE).ds(C_Discharge.CUO)
+						.de(C_Discharge.COD).setEnabled(true);
 				doc.ds(C_Discharge.GEN).ds(C_Discharge.REG).de(C_Discharge.YEA)
 						.setEnabled(true);
-				(doc.ds(C_Discharge.GEN).ds(C_Discharge.REG).de(C_Discharge.NBR))
+				doc.ds(C_Discharge.GEN).ds(C_Discharge.REG).de(C_Discharge.NBR)
 						.setEnabled(true);
-				(doc.de(C_Discharge.SEL_TYP)).setEnabled(true);
-				(doc.de(C_Discharge.BOL_REF)).setEnabled(true);
-				(doc.ds(C_Discharge.CON).de(C_Discharge.NAM)).setEnabled(true);
-				(doc.de(C_Discharge.FLT)).setEnabled(true);
+				doc.de(C_Discharge.SEL_TYP).setEnabled(true);
+				doc.de(C_Discharge.BOL_REF).setEnabled(true);
+				doc.ds(C_Discharge.CON).de(C_Discharge.NAM).setEnabled(true);
+				doc.de(C_Discharge.FLT).setEnabled(true);
 				// Unchecking does not re-enable REF, DES or the LOC, CUO and CAR codes directly;
 				// their state depends on SEL_TYP.
 				setOtherfield(doc);
