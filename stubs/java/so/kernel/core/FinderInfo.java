@@ -10,6 +10,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -191,7 +192,7 @@ public class FinderInfo implements Serializable
 	{
 		List<Object> out = new ArrayList<Object>();
 		if (d instanceof SubDataSet) {
-			for (java.util.Enumeration<Data> e = ((SubDataSet) d).elements(); e.hasMoreElements();)
+			for (Enumeration<Data> e = ((SubDataSet) d).elements(); e.hasMoreElements();)
 				out.addAll(values(e.nextElement(), path));
 			return out;
 		}

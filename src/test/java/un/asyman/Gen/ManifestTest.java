@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -25,7 +26,7 @@ class ManifestTest
 
 	static String[] with(String... more)
 	{
-		String[] a = java.util.Arrays.copyOf(FILLED, FILLED.length + more.length);
+		String[] a = Arrays.copyOf(FILLED, FILLED.length + more.length);
 		System.arraycopy(more, 0, a, FILLED.length, more.length);
 		return a;
 	}
