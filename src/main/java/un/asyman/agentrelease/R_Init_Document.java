@@ -25,7 +25,7 @@ public class R_Init_Document extends Rule implements C_AgentRelease
 		doc.de(WDE).tryToSetContent(s_date);
 		doc.de(WDE).changeOriginalContent();
 	}
-	catch (Exception eee){}
+	catch (Exception ignored){}
 	}
    }
 }
