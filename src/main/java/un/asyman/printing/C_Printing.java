@@ -25,7 +25,7 @@ public interface C_Printing {
     public final static int DO_SELECT_BOL_VEH = 252 * 12 + 4;
     //>> OPERATIONS 
     public final static int OI_REPORT = 256 + 1;
-    public final static String OP_REPORT = "Manifest Printout";;
+    public final static String OP_REPORT = "Manifest Printout";
     
     //TABLE HISTORY - Column Names
     public final static String CUO = "CUO";

@@ -14,7 +14,7 @@ import un.kernel.core.rules.KR_HTConnectorFactory;
 
 public class D_cxmlStats extends KDocument {
 
-    private static final long serialVersionUID = 1L;;
+    private static final long serialVersionUID = 1L;
 
     /**
      * D_cxmlStats constructor
