@@ -71,7 +71,7 @@ public class F_XFFM extends FinderInfo {
 	
 	/**
 	 * Cree un texte multilangue
-	 *  @param <lng> : le texte dans la langue de dfinition
+	 *  @param <lng> : le texte dans la langue de définition
 	 */
 	private static IntlObj lng(final String lng){
 		// All labels go through the "un.asyman" bundle, so each label text must exist there to be

@@ -16,11 +16,11 @@ public interface C_XFHL {
 	 */
 	final static String ST_SAVED = "Saved";
 	
-	/** Contexte de la mthode invoque par l'accesseur */
+	/** Contexte de la méthode invoquée par l'accesseur */
 	final static String OC_NEW 		= "New";
 	final static String OC_UPDATE	= "System Update";
 
-	/** Noms des mthodes accessibles */
+	/** Noms des méthodes accessibles */
 	final static String OP_VIEW				= "View";
 	final static String OP_DESIGN			= "Design";
 
@@ -44,13 +44,13 @@ public interface C_XFHL {
      */
     final static int SR_OFFSET = E_XFHL.getMiddleEventId("SR_OFFSET");
 	
-	/** Dclaration des attributs */
+	/** Déclaration des attributs */
 	
 		/**	Entete du transfert */
 		
 			/** Reference */
 			final static String INSTANCE_ID	= "INSTANCE_ID";
-			/** Date de rception */
+			/** Date de réception */
 			final static String WDE = "WDE";
  	/**
  	 * Several element names below are reused in many segments (COD, NAM, DAT, REF); a name is only

@@ -26,13 +26,13 @@ public class D_XFHL extends KDocument{
 	}
 	
 	/**
-	 * Construction du modle de donnes
+	 * Construction du modèle de données
 	 */
 	public void define_DataModel(){
-		// Cl primaire du document
+		// Clé primaire du document
 		key(C_XFHL.INSTANCE_ID);
 		
-		// Entte du document
+		// Entête du document
 		add(C_XFHL.WDE).setDateType();
  add(C_XFHL.STS);
 add(C_XFHL.FLP);
@@ -114,18 +114,18 @@ add(C_XFHL.MANIFEST_FOUND);
 	}
 	
 	/**
-	 * Construction des rfrences aux autres documents
+	 * Construction des références aux autres documents
 	 */
 	public void define_ReferenceModel(){
 	}
 	
 	/**
-	 * Construction des requtes spcifiques sur les tables HistoTables
+	 * Construction des requêtes spécifiques sur les tables HistoTables
 	 */
 	public void define_CrossImplHTModel(){
 	}
 
-	/** Construction des rgles mtier client englobant les rgles mtier froid */
+	/** Construction des règles métier client englobant les règles métier froid */
 	public void define_ClientBusinessRule(){
 		// Runs on DOCUMENT_INIT to stamp WDE with the server date.
 		addRule(new R_Init_Document(), KernelEventConstants.DOCUMENT_INIT);
@@ -137,7 +137,7 @@ add(C_XFHL.MANIFEST_FOUND);
 	}
 
 	/**
-	 * Construction des rgles mtier pour les items
+	 * Construction des règles métier pour les items
 	 */
 	public void define_MultiItemManagementRule(){
 		// One rule instance serves both events, so adding and deleting go through the same

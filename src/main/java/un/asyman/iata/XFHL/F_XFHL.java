@@ -64,7 +64,7 @@ public class F_XFHL extends FinderInfo {
 	
 	/**
 	 * Cree un texte multilangue
-	 *  @param <lng> : le texte dans la langue de dfinition
+	 *  @param <lng> : le texte dans la langue de définition
 	 */
 	private static IntlObj lng(final String lng){
 		// All labels are resolved in the "un.asyman" bundle.
